@@ -3,7 +3,7 @@
 # each resource at the id that R.java gives it; $1 is Maven's local repository, for the tests' host.
 set -euo pipefail
 res=target/res
-rm -rf $res && mkdir -p $res/drawable $res/raw && cp -r src/main/res/. $res
+rm -rf $res && mkdir -p target && cp -r src/main/res $res
 npm ci --ignore-scripts --no-audit --no-fund
 for f in node_modules/@expo/vector-icons/build/vendor/react-native-vector-icons/Fonts/*.ttf \
     node_modules/@react-navigation/elements/lib/module/assets/*.png; do
